@@ -2,6 +2,7 @@ package com.solvolia.init;
 
 import com.google.common.collect.Multimap;
 import com.solvolia.armor.ArmorCatarina;
+import com.solvolia.client.render.item.ItemWeaponsRenderHandler;
 import com.solvolia.item.ItemBattleaxe;
 import com.solvolia.item.ItemCactussword;
 import com.solvolia.item.ItemClaws;
@@ -25,8 +26,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.Item.ToolMaterial;
 import net.minecraft.item.ItemArmor.ArmorMaterial;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Holds every weapon and armor item of the mod, together with the extra tool and armor materials
@@ -465,9 +466,9 @@ public class ItemWeapons
      * before spear, and nothing in this class depends on that order.
      */
     @SubscribeEvent
-    public static void registerModItems(IForgeRegistry<Item> registry)
+    public static void registerModItems(RegistryEvent.Register<Item> event)
     {
-        registry
+        event.getRegistry()
         .registerAll(
                 katana_wooden, katana_stone, katana_iron, katana_golden, katana_diamond,
                 battleaxe_wooden, battleaxe_stone, battleaxe_iron, battleaxe_golden, battleaxe_diamond,
@@ -656,6 +657,7 @@ public class ItemWeapons
     
     public static void registerRender(Item item)
     {
+        ItemWeaponsRenderHandler.register(item);
     }
 
     private void replaceModifier(Multimap<String, AttributeModifier> modifierMultimap, IAttribute attribute,

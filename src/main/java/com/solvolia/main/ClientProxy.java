@@ -1,0 +1,25 @@
+package com.solvolia.main;
+
+import com.solvolia.armor.ArmorCatarinaModel;
+import com.solvolia.client.render.item.ItemWeaponsRenderHandler;
+
+import net.minecraft.client.model.ModelBiped;
+
+/**
+ * The client's proxy: binds the inventory models and hands out the catarina armour models, one
+ * for the leggings (index 1) and one for the other pieces (index 0).
+ */
+public class ClientProxy extends ServerProxy {
+	private final ModelBiped catarinaArmor = new ArmorCatarinaModel(1.0F);
+	private final ModelBiped catarinaLeggings = new ArmorCatarinaModel(0.5F);
+
+	@Override
+	public void init() {
+		ItemWeaponsRenderHandler.registerItemRender();
+	}
+
+	@Override
+	public ModelBiped getArmorModel(int id, int set) {
+		return id == 1 ? catarinaLeggings : catarinaArmor;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, see README): only what the mod calls, under the game's names.
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+
+/** Nothing is drawn: a model holds its parts and their boxes. */
+public abstract class ModelBase {
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	}
+
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+	}
+}

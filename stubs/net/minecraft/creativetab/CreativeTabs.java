@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, see README): only what the mod calls, under the game's names.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public static final CreativeTabs field_78040_i = new CreativeTabs("tools") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+	private final String field_78034_o;
+
+	public CreativeTabs(String label) {
+		this.field_78034_o = label;
+	}
+
+	public String func_78013_b() {
+		return this.field_78034_o;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

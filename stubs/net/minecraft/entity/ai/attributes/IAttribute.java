@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, see README): only what the mod calls, under the game's names.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+}

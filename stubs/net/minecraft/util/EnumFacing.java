@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, see README): only what the mod calls, under the game's names.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN,
+	UP,
+	NORTH,
+	SOUTH,
+	WEST,
+	EAST;
+}
