@@ -16,14 +16,7 @@ public abstract class CreativeTabs {
 			return ItemStack.field_190927_a;
 		}
 	};
-	private final String field_78034_o;
-
 	public CreativeTabs(String label) {
-		this.field_78034_o = label;
-	}
-
-	public String func_78013_b() {
-		return this.field_78034_o;
 	}
 
 	public abstract ItemStack func_78016_d();

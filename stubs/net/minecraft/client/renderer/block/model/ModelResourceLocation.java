@@ -13,10 +13,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177552_b = variantIn.toLowerCase(Locale.ROOT);
 	}
 
-	public String func_177518_c() {
-		return this.field_177552_b;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + this.field_177552_b;
