@@ -37,8 +37,9 @@ public class ExtendedReachHandler {
 		double nearest = reach;
 		for (Entity entity : mc.field_71441_e.field_72996_f) {
 			RayTraceResult hit = entity == player ? null : entity.func_174813_aQ().func_72327_a(eyes, end);
-			if (hit != null && eyes.func_72438_d(hit.field_72307_f) <= nearest) {
-				nearest = eyes.func_72438_d(hit.field_72307_f);
+			double distance = hit == null ? Double.MAX_VALUE : eyes.func_72438_d(hit.field_72307_f);
+			if (distance <= nearest) {
+				nearest = distance;
 				target = entity;
 			}
 		}
