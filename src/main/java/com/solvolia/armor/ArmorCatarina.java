@@ -27,12 +27,13 @@ public class ArmorCatarina extends ItemArmor{
 	 * Helmet, chestplate and boots share layer 1, and leggings use layer 2. Any other item gets
 	 * null. The slot and type arguments are never read.
 	 */
+	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 		if(stack.func_77973_b() == ItemWeapons.catarina_chestplate || stack.func_77973_b() == ItemWeapons.catarina_boots || stack.func_77973_b() == ItemWeapons.catarina_helmet) {
-			return "armor:catarina_layer_1";
+			return "solvolia:textures/models/armor/catarina_layer_1.png";
 		}
 		if(stack.func_77973_b() == ItemWeapons.catarina_leggins) {
-			return "armor:catarina_layer_2";
+			return "solvolia:textures/models/armor/catarina_layer_2.png";
 		}
 		return null;
 	}

@@ -221,7 +221,7 @@ class WeaponsTest {
 		for (int i = 0; i < pieces.length; ++i) {
 			ItemStack stack = new ItemStack(pieces[i]);
 			EntityEquipmentSlot slot = ((ItemArmor)pieces[i]).func_185083_B_();
-			assertEquals(i == 1 ? "armor:catarina_layer_2" : "armor:catarina_layer_1", pieces[i].getArmorTexture(stack, null, slot, null));
+			assertEquals(i == 1 ? "solvolia:textures/models/armor/catarina_layer_2.png" : "solvolia:textures/models/armor/catarina_layer_1.png", pieces[i].getArmorTexture(stack, null, slot, null));
 			assertSame(i == 1 ? leggings : armor, pieces[i].getArmorModel(null, stack, slot, null));
 			assertEquals(protection[i], ((ItemArmor)pieces[i]).field_77879_b);
 			assertEquals(durability[i], pieces[i].func_77612_l());
