@@ -209,10 +209,10 @@ public class ArmorCatarinaModel extends ModelBiped
          * rather than passing them straight through.
          */
         @Override
-        public void func_78088_a(Entity entity, float x, float y, float z, float f3, float f4, float f5)
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
         {
-            super.func_78088_a(entity, x, y, z, f3, f4, f5);
-            this.func_78087_a(x, y, z, f3, f4, f5, entity);
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         }
         private void setRotation(ModelRenderer model, float x, float y, float z)
         {
