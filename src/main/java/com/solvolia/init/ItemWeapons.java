@@ -340,112 +340,112 @@ public class ItemWeapons
 		shotel_copper = new ItemShotel(copper).func_77655_b("shotel_copper").setRegistryName("shotel_copper").func_77637_a(CreativeTabsKWP.KWP_BM);
 
 		katana_silver = new ItemKatana(silver).func_77655_b("katana_silver").setRegistryName("katana_silver").func_77637_a(CreativeTabsKWP.KWP_BM);
-		spear_silver = new ItemSpear(silver).func_77655_b("spear_silver").setRegistryName("spear_silver").func_77637_a(CreativeTabsKWP.KWP_BM);;
+		spear_silver = new ItemSpear(silver).func_77655_b("spear_silver").setRegistryName("spear_silver").func_77637_a(CreativeTabsKWP.KWP_BM);
 		claws_silver = new ItemClaws(silver).func_77655_b("claws_silver").setRegistryName("claws_silver").func_77637_a(CreativeTabsKWP.KWP_BM);
 		gs_silver = new ItemGreatsword(silver).func_77655_b("gs_silver").setRegistryName("gs_silver").func_77637_a(CreativeTabsKWP.KWP_BM);
 		zh_silver = new ItemZweihander(silver).func_77655_b("zh_silver").setRegistryName("zh_silver").func_77637_a(CreativeTabsKWP.KWP_BM);
 		shotel_silver = new ItemShotel(silver).func_77655_b("shotel_silver").setRegistryName("shotel_silver").func_77637_a(CreativeTabsKWP.KWP_BM);
 
 		katana_tin = new ItemKatana(tin).func_77655_b("katana_tin").setRegistryName("katana_tin").func_77637_a(CreativeTabsKWP.KWP_BM);
-		spear_tin = new ItemSpear(tin).func_77655_b("spear_tin").setRegistryName("spear_tin").func_77637_a(CreativeTabsKWP.KWP_BM);;
+		spear_tin = new ItemSpear(tin).func_77655_b("spear_tin").setRegistryName("spear_tin").func_77637_a(CreativeTabsKWP.KWP_BM);
 		claws_tin = new ItemClaws(tin).func_77655_b("claws_tin").setRegistryName("claws_tin").func_77637_a(CreativeTabsKWP.KWP_BM);
 		gs_tin = new ItemGreatsword(tin).func_77655_b("gs_tin").setRegistryName("gs_tin").func_77637_a(CreativeTabsKWP.KWP_BM);
 		zh_tin = new ItemZweihander(tin).func_77655_b("zh_tin").setRegistryName("zh_tin").func_77637_a(CreativeTabsKWP.KWP_BM);
 		shotel_tin = new ItemShotel(tin).func_77655_b("shotel_tin").setRegistryName("shotel_tin").func_77637_a(CreativeTabsKWP.KWP_BM);
 
 		katana_lead = new ItemKatana(lead).func_77655_b("katana_lead").setRegistryName("katana_lead").func_77637_a(CreativeTabsKWP.KWP_BM);
-		spear_lead = new ItemSpear(lead).func_77655_b("spear_lead").setRegistryName("spear_lead").func_77637_a(CreativeTabsKWP.KWP_BM);;
+		spear_lead = new ItemSpear(lead).func_77655_b("spear_lead").setRegistryName("spear_lead").func_77637_a(CreativeTabsKWP.KWP_BM);
 		claws_lead = new ItemClaws(lead).func_77655_b("claws_lead").setRegistryName("claws_lead").func_77637_a(CreativeTabsKWP.KWP_BM);
 		gs_lead = new ItemGreatsword(lead).func_77655_b("gs_lead").setRegistryName("gs_lead").func_77637_a(CreativeTabsKWP.KWP_BM);
 		zh_lead = new ItemZweihander(lead).func_77655_b("zh_lead").setRegistryName("zh_lead").func_77637_a(CreativeTabsKWP.KWP_BM);
 		shotel_lead = new ItemShotel(lead).func_77655_b("shotel_lead").setRegistryName("shotel_lead").func_77637_a(CreativeTabsKWP.KWP_BM);
 
 		katana_nickel = new ItemKatana(nickel).func_77655_b("katana_nickel").setRegistryName("katana_nickel").func_77637_a(CreativeTabsKWP.KWP_BM);
-		spear_nickel = new ItemSpear(nickel).func_77655_b("spear_nickel").setRegistryName("spear_nickel").func_77637_a(CreativeTabsKWP.KWP_BM);;
+		spear_nickel = new ItemSpear(nickel).func_77655_b("spear_nickel").setRegistryName("spear_nickel").func_77637_a(CreativeTabsKWP.KWP_BM);
 		claws_nickel = new ItemClaws(nickel).func_77655_b("claws_nickel").setRegistryName("claws_nickel").func_77637_a(CreativeTabsKWP.KWP_BM);
 		gs_nickel = new ItemGreatsword(nickel).func_77655_b("gs_nickel").setRegistryName("gs_nickel").func_77637_a(CreativeTabsKWP.KWP_BM);
 		zh_nickel = new ItemZweihander(nickel).func_77655_b("zh_nickel").setRegistryName("zh_nickel").func_77637_a(CreativeTabsKWP.KWP_BM);
 		shotel_nickel = new ItemShotel(nickel).func_77655_b("shotel_nickel").setRegistryName("shotel_nickel").func_77637_a(CreativeTabsKWP.KWP_BM);
 
 		katana_bronze = new ItemKatana(bronze).func_77655_b("katana_bronze").setRegistryName("katana_bronze").func_77637_a(CreativeTabsKWP.KWP_BM);
-		spear_bronze = new ItemSpear(bronze).func_77655_b("spear_bronze").setRegistryName("spear_bronze").func_77637_a(CreativeTabsKWP.KWP_BM);;
+		spear_bronze = new ItemSpear(bronze).func_77655_b("spear_bronze").setRegistryName("spear_bronze").func_77637_a(CreativeTabsKWP.KWP_BM);
 		claws_bronze = new ItemClaws(bronze).func_77655_b("claws_bronze").setRegistryName("claws_bronze").func_77637_a(CreativeTabsKWP.KWP_BM);
 		gs_bronze = new ItemGreatsword(bronze).func_77655_b("gs_bronze").setRegistryName("gs_bronze").func_77637_a(CreativeTabsKWP.KWP_BM);
 		zh_bronze = new ItemZweihander(bronze).func_77655_b("zh_bronze").setRegistryName("zh_bronze").func_77637_a(CreativeTabsKWP.KWP_BM);
 		shotel_bronze = new ItemShotel(bronze).func_77655_b("shotel_bronze").setRegistryName("shotel_bronze").func_77637_a(CreativeTabsKWP.KWP_BM);
 
 		katana_brass = new ItemKatana(brass).func_77655_b("katana_brass").setRegistryName("katana_brass").func_77637_a(CreativeTabsKWP.KWP_BM);
-		spear_brass = new ItemSpear(brass).func_77655_b("spear_brass").setRegistryName("spear_brass").func_77637_a(CreativeTabsKWP.KWP_BM);;
+		spear_brass = new ItemSpear(brass).func_77655_b("spear_brass").setRegistryName("spear_brass").func_77637_a(CreativeTabsKWP.KWP_BM);
 		claws_brass = new ItemClaws(brass).func_77655_b("claws_brass").setRegistryName("claws_brass").func_77637_a(CreativeTabsKWP.KWP_BM);
 		gs_brass = new ItemGreatsword(brass).func_77655_b("gs_brass").setRegistryName("gs_brass").func_77637_a(CreativeTabsKWP.KWP_BM);
 		zh_brass = new ItemZweihander(brass).func_77655_b("zh_brass").setRegistryName("zh_brass").func_77637_a(CreativeTabsKWP.KWP_BM);
 		shotel_brass = new ItemShotel(brass).func_77655_b("shotel_brass").setRegistryName("shotel_brass").func_77637_a(CreativeTabsKWP.KWP_BM);
 
 		katana_steel = new ItemKatana(steel).func_77655_b("katana_steel").setRegistryName("katana_steel").func_77637_a(CreativeTabsKWP.KWP_BM);
-		spear_steel = new ItemSpear(steel).func_77655_b("spear_steel").setRegistryName("spear_steel").func_77637_a(CreativeTabsKWP.KWP_BM);;
+		spear_steel = new ItemSpear(steel).func_77655_b("spear_steel").setRegistryName("spear_steel").func_77637_a(CreativeTabsKWP.KWP_BM);
 		claws_steel = new ItemClaws(steel).func_77655_b("claws_steel").setRegistryName("claws_steel").func_77637_a(CreativeTabsKWP.KWP_BM);
 		gs_steel = new ItemGreatsword(steel).func_77655_b("gs_steel").setRegistryName("gs_steel").func_77637_a(CreativeTabsKWP.KWP_BM);
 		zh_steel = new ItemZweihander(steel).func_77655_b("zh_steel").setRegistryName("zh_steel").func_77637_a(CreativeTabsKWP.KWP_BM);
 		shotel_steel = new ItemShotel(steel).func_77655_b("shotel_steel").setRegistryName("shotel_steel").func_77637_a(CreativeTabsKWP.KWP_BM);
 
 		katana_invar = new ItemKatana(invar).func_77655_b("katana_invar").setRegistryName("katana_invar").func_77637_a(CreativeTabsKWP.KWP_BM);
-		spear_invar = new ItemSpear(invar).func_77655_b("spear_invar").setRegistryName("spear_invar").func_77637_a(CreativeTabsKWP.KWP_BM);;
+		spear_invar = new ItemSpear(invar).func_77655_b("spear_invar").setRegistryName("spear_invar").func_77637_a(CreativeTabsKWP.KWP_BM);
 		claws_invar = new ItemClaws(invar).func_77655_b("claws_invar").setRegistryName("claws_invar").func_77637_a(CreativeTabsKWP.KWP_BM);
 		gs_invar = new ItemGreatsword(invar).func_77655_b("gs_invar").setRegistryName("gs_invar").func_77637_a(CreativeTabsKWP.KWP_BM);
 		zh_invar = new ItemZweihander(invar).func_77655_b("zh_invar").setRegistryName("zh_invar").func_77637_a(CreativeTabsKWP.KWP_BM);
 		shotel_invar = new ItemShotel(invar).func_77655_b("shotel_invar").setRegistryName("shotel_invar").func_77637_a(CreativeTabsKWP.KWP_BM);
 
 		katana_electrum = new ItemKatana(electrum).func_77655_b("katana_electrum").setRegistryName("katana_electrum").func_77637_a(CreativeTabsKWP.KWP_BM);
-		spear_electrum = new ItemSpear(electrum).func_77655_b("spear_electrum").setRegistryName("spear_electrum").func_77637_a(CreativeTabsKWP.KWP_BM);;
+		spear_electrum = new ItemSpear(electrum).func_77655_b("spear_electrum").setRegistryName("spear_electrum").func_77637_a(CreativeTabsKWP.KWP_BM);
 		claws_electrum = new ItemClaws(electrum).func_77655_b("claws_electrum").setRegistryName("claws_electrum").func_77637_a(CreativeTabsKWP.KWP_BM);
 		gs_electrum = new ItemGreatsword(electrum).func_77655_b("gs_electrum").setRegistryName("gs_electrum").func_77637_a(CreativeTabsKWP.KWP_BM);
 		zh_electrum = new ItemZweihander(electrum).func_77655_b("zh_electrum").setRegistryName("zh_electrum").func_77637_a(CreativeTabsKWP.KWP_BM);
 		shotel_electrum = new ItemShotel(electrum).func_77655_b("shotel_electrum").setRegistryName("shotel_electrum").func_77637_a(CreativeTabsKWP.KWP_BM);
 
 		katana_coldiron = new ItemKatana(coldiron).func_77655_b("katana_coldiron").setRegistryName("katana_coldiron").func_77637_a(CreativeTabsKWP.KWP_BM);
-		spear_coldiron = new ItemSpear(coldiron).func_77655_b("spear_coldiron").setRegistryName("spear_coldiron").func_77637_a(CreativeTabsKWP.KWP_BM);;
+		spear_coldiron = new ItemSpear(coldiron).func_77655_b("spear_coldiron").setRegistryName("spear_coldiron").func_77637_a(CreativeTabsKWP.KWP_BM);
 		claws_coldiron = new ItemClaws(coldiron).func_77655_b("claws_coldiron").setRegistryName("claws_coldiron").func_77637_a(CreativeTabsKWP.KWP_BM);
 		gs_coldiron = new ItemGreatsword(coldiron).func_77655_b("gs_coldiron").setRegistryName("gs_coldiron").func_77637_a(CreativeTabsKWP.KWP_BM);
 		zh_coldiron = new ItemZweihander(coldiron).func_77655_b("zh_coldiron").setRegistryName("zh_coldiron").func_77637_a(CreativeTabsKWP.KWP_BM);
 		shotel_coldiron = new ItemShotel(coldiron).func_77655_b("shotel_coldiron").setRegistryName("shotel_coldiron").func_77637_a(CreativeTabsKWP.KWP_BM);
 
 		katana_mithril = new ItemKatana(mithril).func_77655_b("katana_mithril").setRegistryName("katana_mithril").func_77637_a(CreativeTabsKWP.KWP_BM);
-		spear_mithril = new ItemSpear(mithril).func_77655_b("spear_mithril").setRegistryName("spear_mithril").func_77637_a(CreativeTabsKWP.KWP_BM);;
+		spear_mithril = new ItemSpear(mithril).func_77655_b("spear_mithril").setRegistryName("spear_mithril").func_77637_a(CreativeTabsKWP.KWP_BM);
 		claws_mithril = new ItemClaws(mithril).func_77655_b("claws_mithril").setRegistryName("claws_mithril").func_77637_a(CreativeTabsKWP.KWP_BM);
 		gs_mithril = new ItemGreatsword(mithril).func_77655_b("gs_mithril").setRegistryName("gs_mithril").func_77637_a(CreativeTabsKWP.KWP_BM);
 		zh_mithril = new ItemZweihander(mithril).func_77655_b("zh_mithril").setRegistryName("zh_mithril").func_77637_a(CreativeTabsKWP.KWP_BM);
 		shotel_mithril = new ItemShotel(mithril).func_77655_b("shotel_mithril").setRegistryName("shotel_mithril").func_77637_a(CreativeTabsKWP.KWP_BM);
 
 		katana_adamantine = new ItemKatana(adamantine).func_77655_b("katana_adamantine").setRegistryName("katana_adamantine").func_77637_a(CreativeTabsKWP.KWP_BM);
-		spear_adamantine = new ItemSpear(adamantine).func_77655_b("spear_adamantine").setRegistryName("spear_adamantine").func_77637_a(CreativeTabsKWP.KWP_BM);;
+		spear_adamantine = new ItemSpear(adamantine).func_77655_b("spear_adamantine").setRegistryName("spear_adamantine").func_77637_a(CreativeTabsKWP.KWP_BM);
 		claws_adamantine = new ItemClaws(adamantine).func_77655_b("claws_adamantine").setRegistryName("claws_adamantine").func_77637_a(CreativeTabsKWP.KWP_BM);
 		gs_adamantine = new ItemGreatsword(adamantine).func_77655_b("gs_adamantine").setRegistryName("gs_adamantine").func_77637_a(CreativeTabsKWP.KWP_BM);
 		zh_adamantine = new ItemZweihander(adamantine).func_77655_b("zh_adamantine").setRegistryName("zh_adamantine").func_77637_a(CreativeTabsKWP.KWP_BM);
 		shotel_adamantine = new ItemShotel(adamantine).func_77655_b("shotel_adamantine").setRegistryName("shotel_adamantine").func_77637_a(CreativeTabsKWP.KWP_BM);
 
 		katana_starsteel = new ItemKatana(starsteel).func_77655_b("katana_starsteel").setRegistryName("katana_starsteel").func_77637_a(CreativeTabsKWP.KWP_BM);
-		spear_starsteel = new ItemSpear(starsteel).func_77655_b("spear_starsteel").setRegistryName("spear_starsteel").func_77637_a(CreativeTabsKWP.KWP_BM);;
+		spear_starsteel = new ItemSpear(starsteel).func_77655_b("spear_starsteel").setRegistryName("spear_starsteel").func_77637_a(CreativeTabsKWP.KWP_BM);
 		claws_starsteel = new ItemClaws(starsteel).func_77655_b("claws_starsteel").setRegistryName("claws_starsteel").func_77637_a(CreativeTabsKWP.KWP_BM);
 		gs_starsteel = new ItemGreatsword(starsteel).func_77655_b("gs_starsteel").setRegistryName("gs_starsteel").func_77637_a(CreativeTabsKWP.KWP_BM);
 		zh_starsteel = new ItemZweihander(starsteel).func_77655_b("zh_starsteel").setRegistryName("zh_starsteel").func_77637_a(CreativeTabsKWP.KWP_BM);
 		shotel_starsteel = new ItemShotel(starsteel).func_77655_b("shotel_starsteel").setRegistryName("shotel_starsteel").func_77637_a(CreativeTabsKWP.KWP_BM);
 
 		katana_aquarium = new ItemKatana(aquarium).func_77655_b("katana_aquarium").setRegistryName("katana_aquarium").func_77637_a(CreativeTabsKWP.KWP_BM);
-		spear_aquarium = new ItemSpear(aquarium).func_77655_b("spear_aquarium").setRegistryName("spear_aquarium").func_77637_a(CreativeTabsKWP.KWP_BM);;
+		spear_aquarium = new ItemSpear(aquarium).func_77655_b("spear_aquarium").setRegistryName("spear_aquarium").func_77637_a(CreativeTabsKWP.KWP_BM);
 		claws_aquarium = new ItemClaws(aquarium).func_77655_b("claws_aquarium").setRegistryName("claws_aquarium").func_77637_a(CreativeTabsKWP.KWP_BM);
 		gs_aquarium = new ItemGreatsword(aquarium).func_77655_b("gs_aquarium").setRegistryName("gs_aquarium").func_77637_a(CreativeTabsKWP.KWP_BM);
 		zh_aquarium = new ItemZweihander(aquarium).func_77655_b("zh_aquarium").setRegistryName("zh_aquarium").func_77637_a(CreativeTabsKWP.KWP_BM);
 		shotel_aquarium = new ItemShotel(aquarium).func_77655_b("shotel_aquarium").setRegistryName("shotel_aquarium").func_77637_a(CreativeTabsKWP.KWP_BM);
 
 		katana_cupronickel = new ItemKatana(cupronickel).func_77655_b("katana_cupronickel").setRegistryName("katana_cupronickel").func_77637_a(CreativeTabsKWP.KWP_BM);
-		spear_cupronickel = new ItemSpear(cupronickel).func_77655_b("spear_cupronickel").setRegistryName("spear_cupronickel").func_77637_a(CreativeTabsKWP.KWP_BM);;
+		spear_cupronickel = new ItemSpear(cupronickel).func_77655_b("spear_cupronickel").setRegistryName("spear_cupronickel").func_77637_a(CreativeTabsKWP.KWP_BM);
 		claws_cupronickel = new ItemClaws(cupronickel).func_77655_b("claws_cupronickel").setRegistryName("claws_cupronickel").func_77637_a(CreativeTabsKWP.KWP_BM);
 		gs_cupronickel = new ItemGreatsword(cupronickel).func_77655_b("gs_cupronickel").setRegistryName("gs_cupronickel").func_77637_a(CreativeTabsKWP.KWP_BM);
 		zh_cupronickel = new ItemZweihander(cupronickel).func_77655_b("zh_cupronickel").setRegistryName("zh_cupronickel").func_77637_a(CreativeTabsKWP.KWP_BM);
 		shotel_cupronickel = new ItemShotel(cupronickel).func_77655_b("shotel_cupronickel").setRegistryName("shotel_cupronickel").func_77637_a(CreativeTabsKWP.KWP_BM);
 
 		katana_platinum = new ItemKatana(platinum).func_77655_b("katana_platinum").setRegistryName("katana_platinum").func_77637_a(CreativeTabsKWP.KWP_BM);
-		spear_platinum = new ItemSpear(platinum).func_77655_b("spear_platinum").setRegistryName("spear_platinum").func_77637_a(CreativeTabsKWP.KWP_BM);;
+		spear_platinum = new ItemSpear(platinum).func_77655_b("spear_platinum").setRegistryName("spear_platinum").func_77637_a(CreativeTabsKWP.KWP_BM);
 		claws_platinum = new ItemClaws(platinum).func_77655_b("claws_platinum").setRegistryName("claws_platinum").func_77637_a(CreativeTabsKWP.KWP_BM);
 		gs_platinum = new ItemGreatsword(platinum).func_77655_b("gs_platinum").setRegistryName("gs_platinum").func_77637_a(CreativeTabsKWP.KWP_BM);
 		zh_platinum = new ItemZweihander(platinum).func_77655_b("zh_platinum").setRegistryName("zh_platinum").func_77637_a(CreativeTabsKWP.KWP_BM);
