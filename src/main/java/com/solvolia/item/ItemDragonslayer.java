@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemDragonslayer extends ItemSword implements IExtendedReach{
     public static Item block;
 
-	private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(new Block[] {});
+	private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet();
     
     public ItemDragonslayer(Item.ToolMaterial material){
         super(material);
