@@ -65,11 +65,10 @@ public class ItemBattleaxe extends ItemTool {
         } else if(func_77861_e()=="mithril"){
         	if((target.func_70668_bt() == EnumCreatureAttribute.UNDEAD)){
     			    ResourceLocation POTION_KEY = new ResourceLocation("wither");
-    			    ResourceLocation POTION_KEY2 = new ResourceLocation("wither");
     				// Both effects use the same key and last 60 ticks, with amplifiers 3 and 1,
     				// applied in that order.
     				PotionEffect DeBuffA = new PotionEffect(Potion.field_188414_b.func_82594_a(POTION_KEY), 60, 3);
-    				PotionEffect DeBuffB = new PotionEffect(Potion.field_188414_b.func_82594_a(POTION_KEY2), 60, 1);
+    				PotionEffect DeBuffB = new PotionEffect(Potion.field_188414_b.func_82594_a(POTION_KEY), 60, 1);
     				target.func_70690_d(DeBuffA);
     				target.func_70690_d(DeBuffB);
   			}

@@ -88,10 +88,9 @@ public class ItemClaws extends ItemSword implements IExtendedReach{
         } else if(func_150932_j()=="mithril"){
         	if((target.func_70668_bt() == EnumCreatureAttribute.UNDEAD)){
     			    ResourceLocation POTION_KEY = new ResourceLocation("wither");
-    			    ResourceLocation POTION_KEY2 = new ResourceLocation("wither");
     				// Both last 60 ticks, with amplifier 3 applied first and then amplifier 1.
     				PotionEffect DeBuffA = new PotionEffect(Potion.field_188414_b.func_82594_a(POTION_KEY), 60, 3);
-    				PotionEffect DeBuffB = new PotionEffect(Potion.field_188414_b.func_82594_a(POTION_KEY2), 60, 1);
+    				PotionEffect DeBuffB = new PotionEffect(Potion.field_188414_b.func_82594_a(POTION_KEY), 60, 1);
     				target.func_70690_d(DeBuffA);
     				target.func_70690_d(DeBuffB);
   			}
